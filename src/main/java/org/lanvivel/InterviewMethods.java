@@ -81,7 +81,7 @@ public class InterviewMethods {
         interview1Questions.add(interviewQuestions.get(0));
         ArrayList<InterviewModel> interviewModels = new ArrayList<InterviewModel>();
         // The model keeps this same list object rather than a copy.
-        InterviewModel interviewModel1 = new InterviewModel("Interview 1", interviewQuestions);
+        InterviewModel interviewModel1 = new InterviewModel("Interview 1", interview1Questions);
         interviewModels.add(interviewModel1);
         return interviewModels;
     }

@@ -50,13 +50,10 @@ public class InterviewMethodsTest {
         assertEquals(1, interviewModels.size());
         InterviewModel interviewModel = interviewModels.get(0);
         assertEquals("Interview 1", interviewModel.name);
-        assertEquals(9, interviewModel.questions.size());
+        assertEquals(1, interviewModel.questions.size());
         assertEquals("Spring Framework", interviewModel.questions.get(0).name);
-        assertEquals("LPROG work", interviewModel.questions.get(8).name);
 
         InterviewModel otherModel = interviewMethods.CreateInterviewModel().get(0);
-        for (int i = 0; i < 9; i++) {
-            assertNotSame(interviewModel.questions.get(i), otherModel.questions.get(i));
-        }
+        assertNotSame(interviewModel.questions.get(0), otherModel.questions.get(0));
     }
 }
